@@ -1,0 +1,5 @@
+// Host stand-in, not the real class.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

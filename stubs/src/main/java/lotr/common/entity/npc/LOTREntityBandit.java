@@ -1,0 +1,5 @@
+// Host stand-in, not the real class.
+package lotr.common.entity.npc;
+
+public class LOTREntityBandit {
+}
