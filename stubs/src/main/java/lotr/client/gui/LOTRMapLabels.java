@@ -1,4 +1,4 @@
-// Host stand-in (the LOTR mod), not the real class.
+// Host stand-in, not the real class.
 package lotr.client.gui;
 
 public enum LOTRMapLabels {

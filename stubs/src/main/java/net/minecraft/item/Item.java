@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
 
 public class Item {
 	private static final Map<Block, Item> blockItems = new HashMap<>();
@@ -12,5 +14,10 @@ public class Item {
 	/** The item that stands for a block. */
 	public static Item func_150898_a(Block block) {
 		return blockItems.computeIfAbsent(block, b -> new Item());
+	}
+
+	/** Forge's hook: an armour item that renders with its own model returns it here. */
+	public ModelBiped getArmorModel(EntityLiving entity, ItemStack stack, int slot) {
+		return null;
 	}
 }

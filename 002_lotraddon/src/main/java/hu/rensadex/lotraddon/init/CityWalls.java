@@ -26,8 +26,8 @@ public abstract class CityWalls {
     protected abstract LOTRWaypoint centre();
 
     /**
-     * A ring has no facing, so rotation changes nothing. With j 0 the wall stands on the ground it
-     * finds in each column.
+     * A ring has no facing, so rotation changes nothing. The wall stands on the ground it finds in
+     * each column.
      */
     public void generateWithSetRotation(World world, Random random, int i, int j, int k, int rotation) {
         LOTRWaypoint centre = centre();
@@ -35,7 +35,7 @@ public abstract class CityWalls {
             for (int z = k; z < k + 16; z++) {
                 double distance = Math.hypot(x - centre.getXCoord(), z - centre.getZCoord());
                 if (distance > radius || distance <= radius - THICKNESS) continue;
-                int base = j > 0 ? j : world.func_72825_h(x, z);
+                int base = world.func_72825_h(x, z);
                 for (int y = base; y < base + HEIGHT; y++) {
                     world.func_147449_b(x, y, z, LOTRMod.brickElven);
                 }
