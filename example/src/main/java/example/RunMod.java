@@ -88,9 +88,11 @@ public class RunMod {
 			for (LOTRFactionRank rank : faction.ranks)
 				line.append(" ").append(rank.name).append(" ").append(rank.alignment).append(rank == faction.pledgeRank ? " (pledge)" : "").append(",");
 			line.append("\n  relations:");
-			for (LOTRFaction other : LOTRFaction.values())
-				if (LOTRFactionRelations.getRelations(faction, other) != null)
-					line.append(" ").append(other).append(" ").append(LOTRFactionRelations.getRelations(faction, other)).append(",");
+			for (LOTRFaction other : LOTRFaction.values()) {
+				LOTRFactionRelations.Relation relation = LOTRFactionRelations.getRelations(faction, other);
+				if (relation != null)
+					line.append(" ").append(other).append(" ").append(relation).append(",");
+			}
 			System.out.println(line);
 		}
 		for (LOTRAchievement.Category category : LOTRDimension.MIDDLE_EARTH.achievementCategories) {

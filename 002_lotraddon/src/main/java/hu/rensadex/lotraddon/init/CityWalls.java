@@ -30,10 +30,11 @@ public abstract class CityWalls {
      * each column.
      */
     public void generateWithSetRotation(World world, Random random, int i, int j, int k, int rotation) {
-        LOTRWaypoint centre = centre();
+        int centreX = centre().getXCoord();
+        int centreZ = centre().getZCoord();
         for (int x = i; x < i + 16; x++) {
             for (int z = k; z < k + 16; z++) {
-                double distance = Math.hypot(x - centre.getXCoord(), z - centre.getZCoord());
+                double distance = Math.hypot(x - centreX, z - centreZ);
                 if (distance > radius || distance <= radius - THICKNESS) continue;
                 int base = world.func_72825_h(x, z);
                 for (int y = base; y < base + HEIGHT; y++) {

@@ -43,10 +43,11 @@ public class Configuration {
 
 	/** The stored property, or the default, which is added and marks the config changed. */
 	public Property get(String category, String key, boolean defaultValue, String comment) {
-		Property property = getCategory(category).get(key);
+		Map<String, Property> properties = getCategory(category);
+		Property property = properties.get(key);
 		if (property == null) {
 			property = new Property(key, Boolean.toString(defaultValue), 'B');
-			getCategory(category).put(key, property);
+			properties.put(key, property);
 			changed = true;
 		}
 		property.comment = comment;
