@@ -144,9 +144,11 @@ public class ClientBootTest {
 		assertEquals(Arrays.asList("weather thunder 200"), Boot.commands());
 		assertEquals(1, Boot.bolts(player));
 		assertEquals(13.0F, player.func_110143_aJ(), 0);
+		player.field_71075_bZ.field_75102_a = true;
 		Boot.tick(player);
 		assertEquals(1, Boot.commands().size());
 		assertEquals(2, Boot.bolts(player));
+		assertEquals(13.0F, player.func_110143_aJ(), 0);
 	}
 
 	@Test

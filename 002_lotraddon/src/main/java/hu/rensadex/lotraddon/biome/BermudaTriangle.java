@@ -73,7 +73,7 @@ public class BermudaTriangle {
 		double z = player.field_70161_v;
 		EntityLightningBolt lightning = new EntityLightningBolt(world, player.field_70165_t, y, z);
 	    world.func_72942_c(lightning);
-	    player.func_70097_a(DamageSource.field_76380_i, damage);
+	    player.func_70097_a(DamageSource.field_76377_j, damage);
 	}
 	
 }

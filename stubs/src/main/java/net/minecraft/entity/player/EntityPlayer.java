@@ -6,6 +6,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends Entity {
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	private float health = 20.0F;
 
 	public EntityPlayer(World world) {
@@ -14,6 +15,8 @@ public class EntityPlayer extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_71075_bZ.field_75102_a && !source.func_76357_e())
+			return false;
 		health -= amount;
 		return true;
 	}
