@@ -69,9 +69,7 @@ public class BermudaTriangle {
 	 */
 	public void strikePlayer(EntityPlayer player, World world) {
 		
-		double y = player.field_70163_u;
-		double z = player.field_70161_v;
-		EntityLightningBolt lightning = new EntityLightningBolt(world, player.field_70165_t, y, z);
+		EntityLightningBolt lightning = new EntityLightningBolt(world, player.field_70165_t, player.field_70163_u, player.field_70161_v);
 	    world.func_72942_c(lightning);
 	    player.func_70097_a(DamageSource.field_76377_j, damage);
 	}

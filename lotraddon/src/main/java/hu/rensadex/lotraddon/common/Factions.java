@@ -46,7 +46,7 @@ public class Factions {
     }
     
     public LOTRFactionRank getPledgeRank() {
-        return pledgeRank != null ? pledgeRank : null;
+        return pledgeRank;
     }
     
     /**
@@ -111,10 +111,9 @@ public class Factions {
         LOTRFactionRelations.setDefaultRelations(sunDwarves, LOTRFaction.UTUMNO, Relation.MORTAL_ENEMY);
         LOTRFactionRelations.setDefaultRelations(sunDwarves, LOTRFaction.MORDOR, Relation.ENEMY);
         
-        LOTRFaction[] factions;
         // Runs last, so for every player faction it overrides any earlier relation toward UTUMNO.
         // UTUMNO itself is skipped so it is never paired with itself.
-        for (LOTRFaction f : factions = LOTRFaction.values()) {
+        for (LOTRFaction f : LOTRFaction.values()) {
             if (!f.allowPlayer || f == LOTRFaction.UTUMNO) continue;
             LOTRFactionRelations.setDefaultRelations(f, LOTRFaction.UTUMNO, Relation.MORTAL_ENEMY);
         }
@@ -200,11 +199,9 @@ public class Factions {
      * radius stay the same. Factions without a map spot are skipped.
      */
     private static void setupMapInfo() {
-        LOTRFaction[] factions_list;
-        for (LOTRFaction f : factions_list = LOTRFaction.values()) {
+        for (LOTRFaction f : LOTRFaction.values()) {
             if (f.factionMapInfo == null) continue;
-            LOTRMapRegion tmp = new LOTRMapRegion(f.factionMapInfo.mapX + 2500, f.factionMapInfo.mapY, f.factionMapInfo.radius);
-            f.factionMapInfo = tmp;
+            f.factionMapInfo = new LOTRMapRegion(f.factionMapInfo.mapX + 2500, f.factionMapInfo.mapY, f.factionMapInfo.radius);
         }
         //shift all the factions right at the middle earth map
         

@@ -24,7 +24,7 @@ public abstract class GALVARORenderBiped extends LOTRRenderBiped
     public int func_77032_a(EntityLiving entity, int pass, float f)
     {
         // Pass 0 reads slot 4 and pass 3 reads slot 1, so passes run from the top slot down.
-        ItemStack armor = entity.func_71124_b(3 - pass + 1);
+        ItemStack armor = entity.func_71124_b(4 - pass);
 
         int specialArmorResult = GALVAROArmorModels.INSTANCE.getEntityArmorModel(this, field_77071_a, entity, armor, pass);
         // Only a positive result skips the default armour rendering for this pass.
@@ -33,7 +33,6 @@ public abstract class GALVARORenderBiped extends LOTRRenderBiped
             return specialArmorResult;
         }
 
-        int result = super.func_77032_a(entity, pass, f);
-        return result;
+        return super.func_77032_a(entity, pass, f);
     }
 }
