@@ -63,9 +63,9 @@ public class Main
            // Dragons need both the dragonrealm mod and the config switch. Both fields are static
            // on BermudaTriangle, so setting them here applies to the class as a whole.
            if(Loader.isModLoaded("dragonrealm") && enableDragons)
-        	   bermudaHandler.dragons_enabled = true;
+        	   BermudaTriangle.dragons_enabled = true;
            
-           bermudaHandler.isStorm = enableBermudaTriangle;
+           BermudaTriangle.isStorm = enableBermudaTriangle;
            
            // Without this registration onPlayerTick never fires. The flags above are set before
            // it.
