@@ -14,12 +14,12 @@ public class ClientProxy implements CommonProxy
 	{	
 		IResourceManagerReloadListener listener = new ReloadListener();
 		
-		IResourceManager irm = Minecraft.func_71410_x().func_110442_L();
+		IResourceManager resourceManager = Minecraft.func_71410_x().func_110442_L();
 		
 		// Run once against the current resources, then register for later reloads; the cast throws
 		// ClassCastException if the manager is not reloadable.
-		listener.func_110549_a(irm);
-		((IReloadableResourceManager)irm).func_110542_a(listener);
+		listener.func_110549_a(resourceManager);
+		((IReloadableResourceManager)resourceManager).func_110542_a(listener);
 		
 		
 		MapLabels.onInit();
